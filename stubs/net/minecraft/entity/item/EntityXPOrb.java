@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.item;
+
+public class EntityXPOrb extends net.minecraft.entity.Entity {
+}

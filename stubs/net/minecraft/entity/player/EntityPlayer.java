@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+public class EntityPlayer extends net.minecraft.entity.Entity {
+    public boolean creative;
+}
