@@ -21,7 +21,7 @@ public class TeleportingXP {
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
         World world = FMLCommonHandler.instance().getMinecraftServerInstance().func_130014_f_();
-        world.func_82736_K().func_82764_b("teleportXP", "false");
+        world.func_82736_K().func_82764_b("teleportXP", String.valueOf(world.func_82736_K().func_82766_b("teleportXP")));
     }
 
 }

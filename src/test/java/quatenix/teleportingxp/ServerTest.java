@@ -14,9 +14,9 @@ public class ServerTest {
     public void testOrbGoesToPlayer() throws Exception {
         TeleportingXP mod = new TeleportingXP();
         mod.init(null);
-        mod.serverStarting(null);
         World world = FMLCommonHandler.instance().getMinecraftServerInstance().func_130014_f_();
         world.func_82736_K().func_82764_b("teleportXP", "true");
+        mod.serverStarting(null);
         EntityXPOrb orb = new EntityXPOrb();
         EntityPlayer creative = new EntityPlayer(), player = new EntityPlayer();
         creative.creative = true;
